@@ -1,0 +1,46 @@
+package com.evsavel.app.components;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+
+import javax.inject.Inject;
+
+import unnamed.gbt;
+import unnamed.gcr;
+import unnamed.gfn;
+
+@gbt(a = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0005J\u0018\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u0003H\u0016R\u000e\u0010\u0004\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", b = {"Lcom/evsavel/app/components/OnBoardingPageTransformer;",
+        "Landroid/support/v4/view/ViewPager$PageTransformer;", "parallaxCoefficient", "", "distanceCoefficient",
+        "(FF)V", "transformPage", "", "page", "Landroid/view/View;", "position", "EvsavelApp_arcosdelafronteraRelease"})
+public final class OnBoardingPageTransformer implements ViewPager.PageTransformer {
+   private final float parallaxCoefficient;
+   private final float distanceCoefficient;
+
+   @Override
+   public void transformPage(View page, float position) {
+      gfn.b(page, "page");
+      float difX = (float)page.getWidth() * this.parallaxCoefficient;
+      float f = difX * position;
+      View firstLayer = page.findViewById(2131296763);
+      gfn.a(firstLayer, "page.findViewById<View>(R.id.firstLayer)");
+      firstLayer.setTranslationX(f);
+      float distance = this.distanceCoefficient;
+
+      // Background layers move along x / sqrt(x^2 + 10), easing out away from the centre.
+      for(ImageView image : gcr.d(new ImageView[]{(ImageView)page.findViewById(2131297313), (ImageView)page.findViewById(2131297314), (ImageView)page.findViewById(2131297315), (ImageView)page.findViewById(2131297316)})) {
+         difX = position * (float)10;
+         float invertX = (float)10;
+         double xDistance = Math.sqrt((double)(difX * difX + invertX));
+         float x = (float)((double)difX / xDistance) * (float)page.getWidth();
+         image.setTranslationX(x);
+      }
+
+   }
+
+   @Inject
+   public OnBoardingPageTransformer(float parallaxCoefficient, float distanceCoefficient) {
+      this.parallaxCoefficient = parallaxCoefficient;
+      this.distanceCoefficient = distanceCoefficient;
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.evsavel.app.data.hotels_search.model.HotelCities;
+import com.evsavel.app.ui.destination.model.DestinationMini;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches the cities of a location and delivers them to the listener as DestinationMini items.
+ */
+public final class GetCities {
+
+    public interface HotelCitiesListener {
+
+        void onSuccess(List<DestinationMini> cities);
+
+    }
+
+    private final HotelSearchApiDatasource hotelSearchApiDatasource;
+
+    private final HotelSearchMapper hotelSearchMapper;
+
+    @Inject public GetCities(HotelSearchApiDatasource hotelSearchApiDatasource, HotelSearchMapper hotelSearchMapper) {
+
+        gfn.b(hotelSearchApiDatasource, "hotelSearchApiDatasource");
+        gfn.b(hotelSearchMapper, "hotelSearchMapper");
+        this.hotelSearchApiDatasource = hotelSearchApiDatasource;
+        this.hotelSearchMapper = hotelSearchMapper;
+    }
+
+
+    public final void execute(final String locationId, final String locationLevel,
+                              final HotelCitiesListener listener) {
+
+        gfn.b(locationId, "locationId");
+        gfn.b(locationLevel, "locationLevel");
+        gfn.b(listener, "listener");
+        // The listener is called only from onSuccess of this observer, after hotelSearchMapper has
+        // mapped the result.
+        this.hotelSearchApiDatasource.getCities(locationId, locationLevel).b(fxv.b()).a(fum.a()).a(new ResultObserver() {
+
+            @Override
+            public void onSuccess(Object obj)
+            {
+                // Unchecked cast: elements are assumed to be HotelCities, and a mismatch surfaces
+                // only when the mapper reads them.
+                this.handleResult((List) obj);
+            }
+
+            public void handleResult(List<HotelCities> result) {
+                gfn.b(result, "result");
+
+                listener.onSuccess(hotelSearchMapper.map(result));
+            }
+        });
+    }
+
+
+    public static final HotelSearchMapper access$getHotelSearchMapper$p(GetCities getCities) {
+
+        return getCities.hotelSearchMapper;
+    }
+
+}
