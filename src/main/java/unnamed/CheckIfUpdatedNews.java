@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsavel.app.base.executor.MainThread;
+import com.evsavel.app.base.executor.ThreadExecutor;
 import com.evsavel.app.data.news.model.NewsModel;
 
 import java.util.Iterator;
@@ -35,10 +37,15 @@ public final class CheckIfUpdatedNews implements Interactor {
     }
 
 
+    public final void execute(SimpleDataListener<Integer> listener) {
+        this.listener = listener;
+        this.threadExecutor.run(this);
+    }
+
     @Override
     public void run() {
         try {
-            List<NewsModel> newsList = this.newsApiDatasource.getNews2();
+            List<NewsModel> newsList = this.newsApiDatasource.getNews();
             List<NewsModel> newsLocal = this.newsLocalDatasource.getNews();
             // With nothing stored, every remote item counts as new.
             if (newsLocal.isEmpty()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 @gbt(
@@ -18,6 +21,6 @@ public final class DeactivateUser {
    public final void deactivate(String userId, ResultDataListener<? super UserApiResult> listener) {
       gfn.b(userId, "userId");
       gfn.b(listener, "listener");
-      this.authApiDataSource.deactivateUser(userId).b(fxv.b()).a(fum.a()).a((fuj)(new DeactivateUserObserver(listener)));
+      this.authApiDataSource.deactivateUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DeactivateUserObserver(listener));
    }
 }

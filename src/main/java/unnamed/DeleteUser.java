@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 @gbt(
@@ -18,6 +21,6 @@ public final class DeleteUser {
    public final void delete(String userId, ResultDataListener<? super UserApiResult> listener) {
       gfn.b(userId, "userId");
       gfn.b(listener, "listener");
-      this.authApiDataSource.deleteUser(userId).b(fxv.b()).a(fum.a()).a((fuj)(new DeleteUserObserver(listener)));
+      this.authApiDataSource.deleteUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DeleteUserObserver(listener));
    }
 }

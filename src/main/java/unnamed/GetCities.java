@@ -5,6 +5,9 @@ import com.evsavel.app.ui.destination.model.DestinationMini;
 
 import java.util.List;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 /**
@@ -39,7 +42,7 @@ public final class GetCities {
         gfn.b(listener, "listener");
         // The listener is called only from onSuccess of this observer, after hotelSearchMapper has
         // mapped the result.
-        this.hotelSearchApiDatasource.getCities(locationId, locationLevel).b(fxv.b()).a(fum.a()).a(new ResultObserver() {
+        this.hotelSearchApiDatasource.getCities(locationId, locationLevel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver() {
 
             @Override
             public void onSuccess(Object obj)

@@ -3,19 +3,19 @@ package unnamed;
 import com.evsavel.app.data.permissions.model.PermissionsResource;
 import com.evsavel.app.data.permissions.model.RemoveCameraResource;
 
-import unnamed.Single;
+import io.reactivex.Single;
 
 /**
  * Paths are relative to the adapter's base URL, and none of the calls takes parameters.
  */
 public interface PermissionsController {
-    @hqg(a = "/user/permissions/get")
+    @retrofit2.http.GET("/user/permissions/get")
     Single<PermissionsResource> getPermissions();
 
-    @hqg(a = "/user/permissions/set")
+    @retrofit2.http.GET("/user/permissions/set")
     Single<PermissionsResource> setPermissions();
 
-    @hqg(a = "/camera/user/delete")
+    @retrofit2.http.GET("/camera/user/delete")
     Single<RemoveCameraResource> removeCameraData();
 
 }

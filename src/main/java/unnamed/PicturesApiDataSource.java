@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import unnamed.Single;
+import io.reactivex.Single;
 
 public final class PicturesApiDataSource {
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import unnamed.Observable;
+import io.reactivex.Observable;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 

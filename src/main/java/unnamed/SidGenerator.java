@@ -28,8 +28,8 @@ public final class SidGenerator {
      * Returns the stored sid, with an "app-hotel-metasearch" sid as the default.
      */
     public final String read() {
-        String sidParam = this.sharedPreferences.getString("sid", this.generate("app-hotel-metasearch"));
-        return sidParam;
+        String sidParam = this.sharedPreferences.getString("sid", null);
+        return sidParam != null ? sidParam : this.generate("app-hotel-metasearch");
     }
 
     @Inject

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evsavel.app.data.auth.model.UserLogedResource;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 @gbt(
@@ -22,6 +25,6 @@ public final class SignupWithEvsavel {
       gfn.b(email, "email");
       gfn.b(password, "password");
       gfn.b(listener, "listener");
-      this.authApiDataSource.signUp(name, email, password).b(fxv.b()).a(fum.a()).a((fuj)(new SignupWithEvsavelObserver(listener)));
+      this.authApiDataSource.signUp(name, email, password).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SignupWithEvsavelObserver(listener));
    }
 }

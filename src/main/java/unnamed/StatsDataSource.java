@@ -10,7 +10,7 @@ import java.util.Date;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import unnamed.Single;
+import io.reactivex.Single;
 import retrofit.RetrofitError;
 
 public final class StatsDataSource {
@@ -45,7 +45,7 @@ public final class StatsDataSource {
                     ,"source=" + this.sharedPreferences.getString("current_source", "none")
                     ,"platform=app"
                     ,"keyword=\"\""
-                    ,"medium=" + this.sharedPreferences.getString("current_source", "direct")
+                    ,"medium=" + this.sharedPreferences.getString("current_medium", "direct")
                     ,"device=Android mobile"
                     ,"first_visit_time=" + firstVisitDate
                     ,"web_version=" + this.context.getString(2131756279)

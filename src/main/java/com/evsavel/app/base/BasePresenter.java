@@ -1,0 +1,7 @@
+package com.evsavel.app.base;
+
+/**
+ * The logic behind a screen.
+ */
+public abstract class BasePresenter<V extends BaseView> {
+}

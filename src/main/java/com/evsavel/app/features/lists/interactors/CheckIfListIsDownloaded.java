@@ -1,0 +1,7 @@
+package com.evsavel.app.features.lists.interactors;
+
+/**
+ * Tells whether a list is downloaded.
+ */
+public interface CheckIfListIsDownloaded {
+}

@@ -1,0 +1,7 @@
+package com.evsavel.app.features.lists.interactors;
+
+/**
+ * Downloads a list.
+ */
+public interface DownloadListInteractor {
+}

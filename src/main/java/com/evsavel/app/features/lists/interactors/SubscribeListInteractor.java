@@ -1,0 +1,7 @@
+package com.evsavel.app.features.lists.interactors;
+
+/**
+ * Subscribes the user to a list.
+ */
+public interface SubscribeListInteractor {
+}

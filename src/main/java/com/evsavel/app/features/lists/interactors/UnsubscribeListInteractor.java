@@ -1,0 +1,7 @@
+package com.evsavel.app.features.lists.interactors;
+
+/**
+ * Unsubscribes the user from a list.
+ */
+public interface UnsubscribeListInteractor {
+}

@@ -1,0 +1,7 @@
+package com.evsavel.app.features.savedtrips.interactors;
+
+/**
+ * Deletes a downloaded list.
+ */
+public interface DeleteDownloadedListInteractor {
+}

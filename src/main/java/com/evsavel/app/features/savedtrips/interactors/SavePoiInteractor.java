@@ -1,0 +1,7 @@
+package com.evsavel.app.features.savedtrips.interactors;
+
+/**
+ * Saves a poi.
+ */
+public interface SavePoiInteractor {
+}

@@ -1,0 +1,7 @@
+package com.evsavel.app.model.realm;
+
+/**
+ * A list as kept on the device.
+ */
+public final class ListTripRealmModel {
+}

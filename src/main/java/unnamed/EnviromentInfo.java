@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
+
+import javax.inject.Inject;
+
+/**
+ * Facts about the device the app runs on.
+ */
+public final class EnviromentInfo {
+
+    @Inject
+    public EnviromentInfo() {
+    }
+
+    /** This device's first non-loopback IPv4 address, or null if it has none. */
+    public String getIp() {
+        try {
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    if (address instanceof Inet4Address && !address.isLoopbackAddress()) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (SocketException e) {
+            return null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A network failure (unchecked).
+ */
+public class NetworkException extends RuntimeException {
+}

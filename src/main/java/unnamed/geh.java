@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function0 under its short name. */
+public interface geh {
+    Object invoke();
+}

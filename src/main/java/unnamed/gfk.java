@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.jvm.internal.DefaultConstructorMarker under its short name. */
+public final class gfk {
+}
