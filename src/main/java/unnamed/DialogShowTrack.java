@@ -4,7 +4,7 @@ import com.amplitude.api.Amplitude;
 
 import org.json.JSONObject;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Amplitude event "dialog_show": a dialog was shown.
  */
 public final class DialogShowTrack {
-    private final Map<String, Object> properties = new HashMap<>();
+    private final Map<String, Object> properties = new LinkedHashMap<>();
 
     @Inject
     public DialogShowTrack() {

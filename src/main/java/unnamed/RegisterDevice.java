@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evsavel.app.model.apiresults.RegisterDeviceIdResult;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 @gbt(
@@ -19,5 +22,16 @@ public final class RegisterDevice {
 
    public final void registerDevice(String userId, DataListener<? super RegisterDeviceIdResult> listener) {
       gfn.b(userId, "userId");
+      this.authApiDataSource.registerDevice(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleAbstractObserver() {
+         @Override
+         public void onSuccess(Object value) {
+            if(listener != null) listener.onSuccess((RegisterDeviceIdResult)value);
+         }
+
+         @Override
+         public void onError(Throwable error) {
+            if(listener != null) listener.onError();
+         }
+      });
    }
 }

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -61,8 +60,9 @@ public class StartApp {
     }
 
     private View openSave() {
-        SaveContentDialogActivity.Companion.startActivity(RuntimeEnvironment.getApplication(), System.getProperty("city", "Paris"));
-        return launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Activity host = Robolectric.setupActivity(Activity.class);
+        SaveContentDialogActivity.Companion.startActivity(host, System.getProperty("city", "Paris"));
+        return launch(shadowOf(host).getNextStartedActivity());
     }
 
     private View openMap() {
@@ -78,8 +78,9 @@ public class StartApp {
     }
 
     private View launch(Intent intent) {
-        Activity activity = Robolectric.buildActivity(intent.getComponent().getClassName().endsWith("DestinationMapActivity")
-                ? DestinationMapActivity.class : SaveContentDialogActivity.class, intent).setup().get();
+        Activity activity = intent.getComponent().getClassName().endsWith("DestinationMapActivity")
+                ? Robolectric.buildActivity(DestinationMapActivity.class, intent).setup().get()
+                : Robolectric.buildActivity(SaveContentDialogActivity.class, intent).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         System.out.println(activity.isFinishing() ? "The screen closed at once." : "The screen shows:");
         return activity.getWindow().getDecorView();
@@ -90,6 +91,7 @@ public class StartApp {
         LinearLayout screen = new LinearLayout(activity);
         screen.setOrientation(LinearLayout.VERTICAL);
 
+        activity.setContentView(screen);
         HotelRatingBar ratingBar = new HotelRatingBar(activity);
         screen.addView(ratingBar);
         ratingBar.getStars().get(3).performClick();
@@ -149,7 +151,6 @@ public class StartApp {
             }
         }, RecyclerView.SCROLL_STATE_IDLE));
         screen.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 80));
-        activity.setContentView(screen);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         list.smoothScrollBy(250, 0);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));

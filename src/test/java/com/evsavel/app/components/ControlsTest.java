@@ -40,16 +40,22 @@ public class ControlsTest {
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void ratingBarTogglesTappedStarsAndPaintsGivenOnes() {
         HotelRatingBar bar = new HotelRatingBar(activity);
+        activity.setContentView(bar);
         int selected = ContextCompat.getColor(activity, R.color.star_selected);
-        bar.getStars().get(2).performClick();
+        tap(bar.getStars().get(2));
         assertEquals(Arrays.asList(3), bar.getSelectedStars());
         assertEquals(selected, starColor(bar, 3));
         assertEquals(R.drawable.star_selected, starImage(bar, 3));
 
-        bar.getStars().get(2).performClick();
+        tap(bar.getStars().get(2));
         assertEquals(0, bar.getSelectedStars().size());
         assertEquals(ContextCompat.getColor(activity, R.color.star_unselected), starColor(bar, 3));
         assertEquals(R.drawable.star_unselected, starImage(bar, 3));

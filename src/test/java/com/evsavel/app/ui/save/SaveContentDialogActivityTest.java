@@ -1,6 +1,6 @@
 package com.evsavel.app.ui.save;
 
-import android.app.Application;
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,11 +18,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveContentDialogActivityTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
     private SaveContentDialogActivity open() {
-        SaveContentDialogActivity.Companion.startActivity(app, "Paris");
-        return Robolectric.buildActivity(SaveContentDialogActivity.class, shadowOf(app).getNextStartedActivity())
+        Activity host = Robolectric.setupActivity(Activity.class);
+        SaveContentDialogActivity.Companion.startActivity(host, "Paris");
+        return Robolectric.buildActivity(SaveContentDialogActivity.class, shadowOf(host).getNextStartedActivity())
                 .setup().get();
     }
 
