@@ -1,33 +1,19 @@
 package unnamed;
 
-import com.amplitude.api.Amplitude;
-
-import org.json.JSONObject;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import javax.inject.Inject;
 
 /**
  * Amplitude event "dialog_show": a dialog was shown.
  */
-public final class DialogShowTrack {
-    private final Map<String, Object> properties = new LinkedHashMap<>();
+public final class DialogShowTrack extends DialogTrack {
 
     @Inject
     public DialogShowTrack() {
+        super("dialog_show");
     }
 
     public DialogShowTrack build(String cityId, String zoneId, String countryId, String detailType) {
-        properties.put("city_id", cityId);
-        properties.put("zone_id", zoneId);
-        properties.put("country_id", countryId);
-        properties.put("detail_type", detailType);
+        putDialog(cityId, zoneId, countryId, detailType);
         return this;
-    }
-
-    public void send() {
-        Amplitude.getInstance().logEvent("dialog_show", new JSONObject(properties));
     }
 }

@@ -22,16 +22,6 @@ public final class RegisterDevice {
 
    public final void registerDevice(String userId, DataListener<? super RegisterDeviceIdResult> listener) {
       gfn.b(userId, "userId");
-      this.authApiDataSource.registerDevice(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleAbstractObserver() {
-         @Override
-         public void onSuccess(Object value) {
-            if(listener != null) listener.onSuccess((RegisterDeviceIdResult)value);
-         }
-
-         @Override
-         public void onError(Throwable error) {
-            if(listener != null) listener.onError();
-         }
-      });
+      this.authApiDataSource.registerDevice(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RegisterDeviceObserver(listener));
    }
 }

@@ -22,16 +22,6 @@ public final class UnregisterDevice {
 
    public final void unregisterDevice(String userId, DataListener<? super RegisterDeviceIdResult> listener) {
       gfn.b(userId, "userId");
-      this.authApiDataSource.unregisterDevice(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleAbstractObserver() {
-         @Override
-         public void onSuccess(Object value) {
-            if(listener != null) listener.onSuccess((RegisterDeviceIdResult)value);
-         }
-
-         @Override
-         public void onError(Throwable error) {
-            if(listener != null) listener.onError();
-         }
-      });
+      this.authApiDataSource.unregisterDevice(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RegisterDeviceObserver(listener));
    }
 }

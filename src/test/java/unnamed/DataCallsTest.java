@@ -116,8 +116,8 @@ public class DataCallsTest {
 
     @Test
     public void picturesOfTheLocation() {
-        assertEquals(Arrays.asList("https://pictures.example/arcos-1.jpg", "https://pictures.example/arcos-2.jpg",
-                "https://pictures.example/arcos-3.jpg"),
+        assertEquals(Arrays.asList("https://pictures.example/ronda-1.jpg", "https://pictures.example/ronda-2.jpg",
+                "https://pictures.example/ronda-3.jpg"),
                 get(PicturesApiDataSource.class).getDestinationPictures("1", "c").blockingGet().getPictures());
     }
 
@@ -138,6 +138,6 @@ public class DataCallsTest {
         for (DestinationMini city : await(got)) {
             cities.add(city.getName() + "/" + city.getType());
         }
-        assertEquals(Arrays.asList("Arcos de la Frontera/c", "Grazalema/c"), cities);
+        assertEquals(Arrays.asList("Ronda/c", "Grazalema/c"), cities);
     }
 }
