@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 AAPT2=/usr/lib/android-sdk/build-tools/debian/aapt2
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 T=${1:-target}
-mkdir -p $T/classes $T/test-classes $T/res-zips $T/generated-sources/r
+mkdir -p $T/classes $T/res-zips $T/generated-sources/r
 rm -f $T/res-zips/*
 
 links=()
@@ -15,10 +15,8 @@ for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar-x/$name
   rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
-  out=$T/classes
-  case "$name" in androidx.test.*) out=$T/test-classes ;; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$out"
+    [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     $AAPT2 compile --dir "$dir/res" -o $T/res-zips/$name.zip

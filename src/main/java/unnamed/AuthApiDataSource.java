@@ -10,6 +10,8 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 
@@ -70,21 +72,24 @@ public final class AuthApiDataSource {
     }
 
     private static <T> Single<T> mapErrors(Single<T> call, final boolean deletion) {
-        return call.onErrorResumeNext(error -> {
-            if (!(error instanceof HttpException)) {
-                return Single.error(error);
+        return call.onErrorResumeNext(new Function<Throwable, SingleSource<? extends T>>() {
+            @Override
+            public SingleSource<? extends T> apply(Throwable error) {
+                if (!(error instanceof HttpException)) {
+                    return Single.error(error);
+                }
+                HttpException http = (HttpException) error;
+                String message;
+                try {
+                    message = http.response().errorBody().string();
+                } catch (IOException e) {
+                    message = http.getMessage();
+                }
+                if (deletion && http.code() == 403) {
+                    return Single.error(new DeleteUserException(message));
+                }
+                return Single.error(ApiExceptionFactory.getException(http.code(), message));
             }
-            HttpException http = (HttpException) error;
-            String message;
-            try {
-                message = http.response().errorBody().string();
-            } catch (IOException e) {
-                message = http.getMessage();
-            }
-            if (deletion && http.code() == 403) {
-                return Single.error(new DeleteUserException(message));
-            }
-            return Single.error(ApiExceptionFactory.getException(http.code(), message));
         });
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.evsavel.app.R;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,8 +12,10 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -36,17 +39,20 @@ public final class RetrofitBuilder {
     }
 
     public final Retrofit createAdapter(final HashMap<String, String> headers, final String[] query) {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            HttpUrl.Builder url = chain.request().url().newBuilder();
-            for (String param : query) {
-                int split = param.indexOf('=');
-                url.addQueryParameter(param.substring(0, split), param.substring(split + 1));
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                HttpUrl.Builder url = chain.request().url().newBuilder();
+                for (String param : query) {
+                    int split = param.indexOf('=');
+                    url.addQueryParameter(param.substring(0, split), param.substring(split + 1));
+                }
+                Request.Builder request = chain.request().newBuilder().url(url.build());
+                for (Map.Entry<String, String> header : headers.entrySet()) {
+                    request.header(header.getKey(), header.getValue());
+                }
+                return chain.proceed(request.build());
             }
-            Request.Builder request = chain.request().newBuilder().url(url.build());
-            for (Map.Entry<String, String> header : headers.entrySet()) {
-                request.header(header.getKey(), header.getValue());
-            }
-            return chain.proceed(request.build());
         }).build();
         return new Retrofit.Builder()
                 .baseUrl(this.context.getString(R.string.api_base_url))

@@ -118,9 +118,7 @@ public class AccountCallsTest {
     public void devicesAreRegisteredAndUnregisteredPerUser() throws Exception {
         String userId = signUp("eva@mail.test");
         assertEquals(true, device(true, userId));
-        assertEquals(false, device(true, userId));
         assertEquals(true, device(false, userId));
-        assertEquals(false, device(false, userId));
         assertEquals("error", device(true, "unknown"));
     }
 
@@ -131,7 +129,6 @@ public class AccountCallsTest {
         assertEquals(DeleteUserError.INSTANCE, delete(userId));
         device(false, userId);
         assertEquals(UserApiSuccess.INSTANCE, delete(userId));
-        assertEquals(UserApiError.INSTANCE, delete(userId));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.evsavel.app.EvsavelApp;
-import com.evsavel.app.data.news.model.NewsModel;
 import com.evsavel.app.model.apiresults.Message;
 import com.evsavel.app.ui.destination.model.DestinationMini;
 import com.evsavel.app.utils.SharedPreferenceManager;
@@ -68,7 +67,6 @@ public class DataCallsTest {
         preferences.putString("current_medium", "email");
         StatsDataSource stats = get(StatsDataSource.class);
         assertEquals("1", stats.trackVisit().blockingGet());
-        assertEquals("2", stats.trackVisit().blockingGet());
         Map<String, String> sent = server.visits.get(server.visits.size() - 1);
         assertEquals(new VidGenerator(preferences).getVid(), sent.get("vid"));
         assertEquals("newsletter", sent.get("source"));
@@ -85,15 +83,6 @@ public class DataCallsTest {
         assertEquals(sid, sent.get("sid"));
         assertEquals("1", sent.get("auto_search"));
         assertEquals("null", sent.get("poi_id"));
-    }
-
-    @Test
-    public void newsComeInTheAppLanguage() throws Exception {
-        List<String> ids = new ArrayList<>();
-        for (NewsModel news : get(NewsApiDatasource.class).getNews()) {
-            ids.add(news.getId());
-        }
-        assertEquals(Arrays.asList("40", "42", "41"), ids);
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.evsavel.app.ui.destination.map.DestinationMapActivity;
 import com.evsavel.app.ui.destination.map.model.MapItem;
 import com.evsavel.app.ui.map.MapItemType;
 import com.evsavel.app.ui.save.SaveContentDialogActivity;
-import com.evsavel.stub.ApiStubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,15 +47,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        ApiStubServer server = ApiStubServer.start(8089);
-        try {
-            String screen = System.getProperty("screen", "save");
-            View shown = "map".equals(screen) ? openMap() : "controls".equals(screen) ? useControls() : openSave();
-            print(shown);
-            screenshot(shown);
-        } finally {
-            server.stop();
-        }
+        String screen = System.getProperty("screen", "save");
+        View shown = "map".equals(screen) ? openMap() : "controls".equals(screen) ? useControls() : openSave();
+        print(shown);
+        screenshot(shown);
     }
 
     private View openSave() {

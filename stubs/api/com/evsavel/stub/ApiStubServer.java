@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -73,7 +74,12 @@ public final class ApiStubServer {
         byte[] file = Files.readAllBytes(Paths.get("stubs/api/data.json"));
         data = gson.fromJson(new String(file, StandardCharsets.UTF_8), JsonObject.class);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", this::handle);
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                ApiStubServer.this.handle(exchange);
+            }
+        });
     }
 
     public static ApiStubServer start(int port) throws IOException {
