@@ -52,6 +52,11 @@ public final class CheckIfUpdatedNews implements Interactor {
                 this.postResult(newsList.size());
                 return;
             }
+            // With nothing on the server, nothing is new.
+            if (newsList.isEmpty()) {
+                this.postResult(0);
+                return;
+            }
 
             // newest remote news, by numeric id
             NewsModel lastRemote = null;

@@ -5,6 +5,7 @@ import com.evsavel.app.model.apiresults.Message;
 import com.evsavel.app.ui.destination.model.DestinationMini;
 import com.evsavel.app.utils.SharedPreferenceManager;
 import com.evsavel.stub.ApiStubServer;
+import com.google.gson.JsonArray;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -90,6 +91,8 @@ public class DataCallsTest {
         assertEquals(3, newNews());
         preferences.putString("news", "[{\"id\":\"41\"},{\"id\":\"40\"}]");
         assertEquals(1, newNews());
+        server.data.getAsJsonObject("news").add("en", new JsonArray());
+        assertEquals(0, newNews());
     }
 
     @Test

@@ -44,8 +44,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * - /stats/visit records its query parameters and answers how many visits its vid has made;
  *   /stats/search records them and answers the sid sent. The fields visits and searches hold
  *   what was recorded.
- * - From stubs/api/data.json (read at start, relative to the working directory), with an empty
- *   list when the file has nothing for the request:
+ * - From stubs/api/data.json (read at start into the field data, relative to the working
+ *   directory), with an empty list when the file has nothing for the request:
  *   /news/get {langIso, realLang}: the news in langIso.
  *   /pictures/get-by-location {location_id, location_level, page, resultsPerPage}: {"pictures":
  *     that page of the location's pictures}, the location keyed "level/id".
@@ -58,7 +58,7 @@ public final class ApiStubServer {
     public final List<Map<String, String>> searches = new CopyOnWriteArrayList<>();
 
     private final Gson gson = new Gson();
-    private final JsonObject data;
+    public final JsonObject data;
     private final Map<String, User> users = new HashMap<>();
     private int nextUserId = 1;
     private final HttpServer server;
