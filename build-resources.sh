@@ -10,7 +10,7 @@ mkdir -p $T/classes $T/res-zips $T/generated-sources/r
 rm -f $T/res-zips/*
 
 links=()
-packages="com.facebook:com.karumi.dexter"
+packages=""
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar-x/$name
@@ -29,7 +29,7 @@ find $T/classes/android -name 'R.class' -o -name 'R$*.class' | xargs -r rm -f
 
 $AAPT2 compile --dir src/main/res -o $T/res-zips/app.zip
 $AAPT2 link -o $T/resources.ap_ -I $FRAMEWORK --manifest src/main/AndroidManifest.xml \
-  --auto-add-overlay --java $T/generated-sources/r --extra-packages "$packages" \
+  --auto-add-overlay --java $T/generated-sources/r --extra-packages "${packages#:}" \
   "${links[@]}" -R $T/res-zips/app.zip
 
 mkdir -p $T/test-classes/com/android/tools

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.evsavel.app.R;
 import com.evsavel.app.data.news.NewsController;
 import com.evsavel.app.data.news.model.NewsModel;
 import com.evsavel.app.requests.RetrofitUtils;
@@ -30,9 +31,9 @@ public final class NewsApiDatasource {
      */
     public final List<NewsModel> getNews() throws ApiException {
         NewsRequestParams newsRequestParams = (new NewsRequestParams());
-        String language = this.context.getString(2131756279);
+        String language = this.context.getString(R.string.language);
         newsRequestParams.setLangIso(language);
-        language = this.context.getString(2131756634);
+        language = this.context.getString(R.string.real_language);
         newsRequestParams.setRealLang(language);
         String[] params = new String[]{"payload=" + PayloadEncoder.encode(newsRequestParams)};
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.evsavel.app.R;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
 import java.text.SimpleDateFormat;
@@ -48,7 +49,7 @@ public final class StatsDataSource {
                     ,"medium=" + this.sharedPreferences.getString("current_medium", "direct")
                     ,"device=Android mobile"
                     ,"first_visit_time=" + firstVisitDate
-                    ,"web_version=" + this.context.getString(2131756279)
+                    ,"web_version=" + this.context.getString(R.string.language)
                     };
             RetrofitBuilder builder = this.retrofitBuilder;
             return builder.createAdapter(statusStr).create(StatsController.class).visit();

@@ -12,7 +12,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.facebook.R;
+import com.evsavel.app.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ import unnamed.gfn;
         "initView", "", "onStarClick", "view", "repaintStar", "value", "setStarSelected", "index", "setStarUnselected",
         "EvsavelApp_arcosdelafronteraRelease"})
 public final class HotelRatingBar extends RelativeLayout {
-   @Bind({2131296262, 2131296263, 2131296264, 2131296265, 2131296266})
+   @Bind({R.id.star1, R.id.star2, R.id.star3, R.id.star4, R.id.star5})
    public List<View> stars;
    private ArrayList<Integer> selection;
    private HashMap _$_findViewCache;
@@ -67,12 +67,12 @@ public final class HotelRatingBar extends RelativeLayout {
    }
 
    private final void initView() {
-      View view = View.inflate(this.getContext(), 2131493325, null);
+      View view = View.inflate(this.getContext(), R.layout.hotel_rating_bar, null);
       ButterKnife.bind((Object)this, (View)view);
       this.addView(view);
    }
 
-   @OnClick({2131296262, 2131296263, 2131296264, 2131296265, 2131296266})
+   @OnClick({R.id.star1, R.id.star2, R.id.star3, R.id.star4, R.id.star5})
    public final void onStarClick(View view) {
       gfn.b(view, "view");
       TextView text = (TextView)view.findViewById(R.id.text);
@@ -104,7 +104,7 @@ public final class HotelRatingBar extends RelativeLayout {
       View star = (View)stars.get(index);
       TextView text = (TextView)star.findViewById(R.id.text);
       Context context = this.getContext();
-      text.setTextColor(ContextCompat.getColor(context, 2131100132));
+      text.setTextColor(ContextCompat.getColor(context, R.color.star_selected));
       stars = this.stars;
       if(stars == null) {
          gfn.b("stars");
@@ -113,7 +113,7 @@ public final class HotelRatingBar extends RelativeLayout {
       star = (View)stars.get(index);
       ImageView image = (ImageView)star.findViewById(R.id.image);
       Context imageContext = this.getContext();
-      image.setImageDrawable(ContextCompat.getDrawable(imageContext, 2131231075));
+      image.setImageDrawable(ContextCompat.getDrawable(imageContext, R.drawable.star_selected));
    }
 
    private final void setStarUnselected(int index) {
@@ -125,7 +125,7 @@ public final class HotelRatingBar extends RelativeLayout {
       View star = (View)stars.get(index);
       TextView text = (TextView)star.findViewById(R.id.text);
       Context context = this.getContext();
-      text.setTextColor(ContextCompat.getColor(context, 2131099901));
+      text.setTextColor(ContextCompat.getColor(context, R.color.star_unselected));
       stars = this.stars;
       if(stars == null) {
          gfn.b("stars");
@@ -134,7 +134,7 @@ public final class HotelRatingBar extends RelativeLayout {
       star = (View)stars.get(index);
       ImageView image = (ImageView)star.findViewById(R.id.image);
       Context imageContext = this.getContext();
-      image.setImageDrawable(ContextCompat.getDrawable(imageContext, 2131231074));
+      image.setImageDrawable(ContextCompat.getDrawable(imageContext, R.drawable.star_unselected));
    }
 
    public void _$_clearFindViewByIdCache() {

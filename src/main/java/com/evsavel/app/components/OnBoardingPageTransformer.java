@@ -4,6 +4,8 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.evsavel.app.R;
+
 import javax.inject.Inject;
 
 import unnamed.gbt;
@@ -22,13 +24,13 @@ public final class OnBoardingPageTransformer implements ViewPager.PageTransforme
       gfn.b(page, "page");
       float difX = (float)page.getWidth() * this.parallaxCoefficient;
       float f = difX * position;
-      View firstLayer = page.findViewById(2131296763);
+      View firstLayer = page.findViewById(R.id.firstLayer);
       gfn.a(firstLayer, "page.findViewById<View>(R.id.firstLayer)");
       firstLayer.setTranslationX(f);
       float distance = this.distanceCoefficient;
 
       // Background layers move along x / sqrt(x^2 + 10), easing out away from the centre.
-      for(ImageView image : gcr.d(new ImageView[]{(ImageView)page.findViewById(2131297313), (ImageView)page.findViewById(2131297314), (ImageView)page.findViewById(2131297315), (ImageView)page.findViewById(2131297316)})) {
+      for(ImageView image : gcr.d(new ImageView[]{(ImageView)page.findViewById(R.id.background1), (ImageView)page.findViewById(R.id.background2), (ImageView)page.findViewById(R.id.background3), (ImageView)page.findViewById(R.id.background4)})) {
          difX = position * (float)10;
          float invertX = (float)10;
          double xDistance = Math.sqrt((double)(difX * difX + invertX));

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import com.evsavel.app.R;
+
 import java.util.HashMap;
 
 import unnamed.gbt;
@@ -31,14 +33,14 @@ public final class TristateCheckBox extends CheckBox {
       int drawable;
       switch(this.state) {
       case -1:
-         drawable = 2131230976;
+         drawable = R.drawable.sort_descending;
          break;
       case 0:
       default:
-         drawable = 2131231654;
+         drawable = R.drawable.sort_unchecked;
          break;
       case 1:
-         drawable = 2131230852;
+         drawable = R.drawable.sort_ascending;
       }
 
       this.setButtonDrawable(drawable);

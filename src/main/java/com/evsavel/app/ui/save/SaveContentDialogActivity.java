@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseMVPActivity;
 
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.dqi;
-import unnamed.ecs;
+import unnamed.ViewExtensions;
 import unnamed.gbt;
 import unnamed.gcr;
 
@@ -26,7 +26,7 @@ public final class SaveContentDialogActivity extends BaseMVPActivity {
         super.onCreate(bundle);
         boolean showDialog = ((SaveContentDialogPresenter) this.presenter).showDialog();
         if (showDialog) {
-            setContentView(2131493335);
+            setContentView(R.layout.activity_save_content_dialog);
             setFinishOnTouchOutside(false);
             ((SaveContentDialogPresenter) this.presenter).saveDialogDisplays();
             setupViews();
@@ -37,36 +37,36 @@ public final class SaveContentDialogActivity extends BaseMVPActivity {
     }
 
     private final void setupViews() {
-        TextView textView = (TextView) findViewById(dqi.a.dialogTitle);
+        TextView textView = (TextView) findViewById(R.id.dialogTitle);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "dialogTitle");
         Object[] objArr = new Object[1];
         Intent intent = getIntent();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         objArr[0] = intent.getExtras().get("city");
-        textView.setText((CharSequence) getString(2131756672, objArr));
+        textView.setText((CharSequence) getString(R.string.save_dialog_title, objArr));
         boolean check = ((SaveContentDialogPresenter) this.presenter).checkDialogDisplays();
         if (check) {
-            RelativeLayout relativeLayout = (RelativeLayout) findViewById(dqi.a.hideAlwaysLayer);
+            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.hideAlwaysLayer);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "hideAlwaysLayer");
-            ecs.c(relativeLayout);
+            ViewExtensions.show(relativeLayout);
         }
     }
 
     private final void setupListeners() {
-        ((TextView) findViewById(dqi.a.dismissButton)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewById(R.id.dismissButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 SaveContentDialogActivity.this.finish();
             }
         });
-        ((TextView) findViewById(dqi.a.profileButton)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewById(R.id.profileButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ((SaveContentDialogPresenter) SaveContentDialogActivity.this.presenter).openProfile();
             }
         });
         // Tapping "hide always" stores the choice and closes the dialog
-        ((RelativeLayout) findViewById(dqi.a.hideAlwaysLayer)).setOnClickListener(new View.OnClickListener() {
+        ((RelativeLayout) findViewById(R.id.hideAlwaysLayer)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ((SaveContentDialogPresenter) SaveContentDialogActivity.this.presenter).saveDialogState();

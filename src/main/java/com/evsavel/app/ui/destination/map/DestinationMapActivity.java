@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.ui.destination.map.model.MapItem;
 
@@ -42,7 +42,7 @@ public final class DestinationMapActivity extends BaseActivity {
     public static final Companion Companion = new Companion(null);
     @Inject
     public DestinationMapFragment fragment;
-    @Bind(2131297512)
+    @Bind(R.id.toolbar)
     public Toolbar toolbar;
 
     public final DestinationMapFragment getFragment$EvsavelApp_arcosdelafronteraRelease() {
@@ -74,7 +74,7 @@ public final class DestinationMapActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492905);
+        setContentView(R.layout.activity_destination_map);
         ButterKnife.bind(this);
         setupToolbar();
         DestinationMapFragment fragment = this.fragment;
@@ -158,7 +158,7 @@ public final class DestinationMapActivity extends BaseActivity {
             intent.putExtra("destination_section", sectionId);
             intent.putExtra("just_markers", justMarkers);
             context.startActivity(intent);
-            ((Activity) context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity) context).overridePendingTransition(R.anim.map_enter, R.anim.map_exit);
         }
     }
 }
