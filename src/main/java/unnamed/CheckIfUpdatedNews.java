@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts how far the server's news is ahead of the newest stored item and posts that number to
@@ -26,10 +27,10 @@ public final class CheckIfUpdatedNews implements Interactor {
     public CheckIfUpdatedNews(NewsApiDatasource newsApiDatasource, NewsLocalDatasource newsLocalDatasource,
                               ThreadExecutor threadExecutor, MainThread mainThread){
 
-        gfn.b(newsApiDatasource, "newsApiDatasource");
-        gfn.b(newsLocalDatasource, "newsLocalDatasource");
-        gfn.b(threadExecutor, "threadExecutor");
-        gfn.b(mainThread, "mainThread");
+        Intrinsics.checkParameterIsNotNull(newsApiDatasource, "newsApiDatasource");
+        Intrinsics.checkParameterIsNotNull(newsLocalDatasource, "newsLocalDatasource");
+        Intrinsics.checkParameterIsNotNull(threadExecutor, "threadExecutor");
+        Intrinsics.checkParameterIsNotNull(mainThread, "mainThread");
         this.newsApiDatasource = newsApiDatasource;
         this.newsLocalDatasource = newsLocalDatasource;
         this.threadExecutor = threadExecutor;
@@ -76,7 +77,7 @@ public final class CheckIfUpdatedNews implements Interactor {
                 }
             }
             if (lastRemote == null) {
-                gfn.a();
+                Intrinsics.throwNpe();
             }
             int lastRemoteId = Integer.parseInt(lastRemote.getId());
 
@@ -96,7 +97,7 @@ public final class CheckIfUpdatedNews implements Interactor {
                 }
             }
             if (lastLocal == null) {
-                gfn.a();
+                Intrinsics.throwNpe();
             }
             // The result is the id gap, not an item count: remote max 42 and local max 40 give 2.
             // It is zero or negative when local is as new or newer.

@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the cities of a location and delivers them to the listener as DestinationMini items.
@@ -27,8 +28,8 @@ public final class GetCities {
 
     @Inject public GetCities(HotelSearchApiDatasource hotelSearchApiDatasource, HotelSearchMapper hotelSearchMapper) {
 
-        gfn.b(hotelSearchApiDatasource, "hotelSearchApiDatasource");
-        gfn.b(hotelSearchMapper, "hotelSearchMapper");
+        Intrinsics.checkParameterIsNotNull(hotelSearchApiDatasource, "hotelSearchApiDatasource");
+        Intrinsics.checkParameterIsNotNull(hotelSearchMapper, "hotelSearchMapper");
         this.hotelSearchApiDatasource = hotelSearchApiDatasource;
         this.hotelSearchMapper = hotelSearchMapper;
     }
@@ -37,9 +38,9 @@ public final class GetCities {
     public final void execute(final String locationId, final String locationLevel,
                               final HotelCitiesListener listener) {
 
-        gfn.b(locationId, "locationId");
-        gfn.b(locationLevel, "locationLevel");
-        gfn.b(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(locationId, "locationId");
+        Intrinsics.checkParameterIsNotNull(locationLevel, "locationLevel");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         // The listener is called only from onSuccess of this observer, after hotelSearchMapper has
         // mapped the result.
         this.hotelSearchApiDatasource.getCities(locationId, locationLevel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver() {
@@ -53,7 +54,7 @@ public final class GetCities {
             }
 
             public void handleResult(List<HotelCities> result) {
-                gfn.b(result, "result");
+                Intrinsics.checkParameterIsNotNull(result, "result");
 
                 listener.onSuccess(hotelSearchMapper.map(result));
             }

@@ -19,11 +19,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.gbt;
-import unnamed.gfk;
-import unnamed.gfn;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@gbt(a = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\b\u0018\u00002\u00020\u0001B\u001b\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u0018\u001a\u00020\u0019H\u0002J\u0010\u0010\u001a\u001a\u00020\u00192\u0006\u0010\u001b\u001a\u00020\u0012H\u0007J\u0010\u0010\u001c\u001a\u00020\u00192\u0006\u0010\u001d\u001a\u00020\tH\u0002J\u0010\u0010\u001e\u001a\u00020\u00192\u0006\u0010\u001f\u001a\u00020\tH\u0002J\u0010\u0010 \u001a\u00020\u00192\u0006\u0010\u001f\u001a\u00020\tH\u0002RD\u0010\u000b\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\n2\u0016\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\n@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR)\u0010\u0010\u001a\r\u0012\t\u0012\u00070\u0012\u00a2\u0006\u0002\b\u00130\u00118\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017\u00a8\u0006!", b = {"Lcom/evsavel/app/components/HotelRatingBar;",
+@Metadata(d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\b\u0018\u00002\u00020\u0001B\u001b\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u0018\u001a\u00020\u0019H\u0002J\u0010\u0010\u001a\u001a\u00020\u00192\u0006\u0010\u001b\u001a\u00020\u0012H\u0007J\u0010\u0010\u001c\u001a\u00020\u00192\u0006\u0010\u001d\u001a\u00020\tH\u0002J\u0010\u0010\u001e\u001a\u00020\u00192\u0006\u0010\u001f\u001a\u00020\tH\u0002J\u0010\u0010 \u001a\u00020\u00192\u0006\u0010\u001f\u001a\u00020\tH\u0002RD\u0010\u000b\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\n2\u0016\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\n@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR)\u0010\u0010\u001a\r\u0012\t\u0012\u00070\u0012\u00a2\u0006\u0002\b\u00130\u00118\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017\u00a8\u0006!", d2 = {"Lcom/evsavel/app/components/HotelRatingBar;",
         "Landroid/widget/RelativeLayout;", "context", "Landroid/content/Context;", "attrs",
         "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "selection",
         "Ljava/util/ArrayList;", "", "Lkotlin/collections/ArrayList;", "selectedStars", "getSelectedStars",
@@ -40,14 +40,14 @@ public final class HotelRatingBar extends RelativeLayout {
    public final List<View> getStars() {
       List<View> stars = this.stars;
       if(stars == null) {
-         gfn.b("stars");
+         Intrinsics.throwUninitializedPropertyAccessException("stars");
       }
 
       return stars;
    }
 
    public final void setStars(List<View> stars) {
-      gfn.b(stars, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(stars, "<set-?>");
       this.stars = stars;
    }
 
@@ -56,7 +56,7 @@ public final class HotelRatingBar extends RelativeLayout {
    }
 
    public final void setSelectedStars(ArrayList<Integer> selection) {
-      gfn.b(selection, "selection");
+      Intrinsics.checkParameterIsNotNull(selection, "selection");
       this.selection = selection;
       Iterator<Integer> iterator = this.selection.iterator();
 
@@ -74,9 +74,9 @@ public final class HotelRatingBar extends RelativeLayout {
 
    @OnClick({R.id.star1, R.id.star2, R.id.star3, R.id.star4, R.id.star5})
    public final void onStarClick(View view) {
-      gfn.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       TextView text = (TextView)view.findViewById(R.id.text);
-      gfn.a(text, "text");
+      Intrinsics.checkExpressionValueIsNotNull(text, "text");
       String label = text.getText().toString();
       int value = Integer.parseInt(label);
       this.toggleStar(value);
@@ -98,7 +98,7 @@ public final class HotelRatingBar extends RelativeLayout {
    private final void setStarSelected(int index) {
       List<View> stars = this.stars;
       if(stars == null) {
-         gfn.b("stars");
+         Intrinsics.throwUninitializedPropertyAccessException("stars");
       }
 
       View star = (View)stars.get(index);
@@ -107,7 +107,7 @@ public final class HotelRatingBar extends RelativeLayout {
       text.setTextColor(ContextCompat.getColor(context, R.color.star_selected));
       stars = this.stars;
       if(stars == null) {
-         gfn.b("stars");
+         Intrinsics.throwUninitializedPropertyAccessException("stars");
       }
 
       star = (View)stars.get(index);
@@ -119,7 +119,7 @@ public final class HotelRatingBar extends RelativeLayout {
    private final void setStarUnselected(int index) {
       List<View> stars = this.stars;
       if(stars == null) {
-         gfn.b("stars");
+         Intrinsics.throwUninitializedPropertyAccessException("stars");
       }
 
       View star = (View)stars.get(index);
@@ -128,7 +128,7 @@ public final class HotelRatingBar extends RelativeLayout {
       text.setTextColor(ContextCompat.getColor(context, R.color.star_unselected));
       stars = this.stars;
       if(stars == null) {
-         gfn.b("stars");
+         Intrinsics.throwUninitializedPropertyAccessException("stars");
       }
 
       star = (View)stars.get(index);
@@ -160,17 +160,17 @@ public final class HotelRatingBar extends RelativeLayout {
 
    public HotelRatingBar(Context context, AttributeSet attrs) {
       super(context, attrs);
-      gfn.b(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       this.initView();
       this.selection = new ArrayList<>();
    }
 
    // Default-argument constructor: bit 2 of the mask means attrs was left out.
-   public HotelRatingBar(Context context, AttributeSet attrs, int mask, gfk marker) {
+   public HotelRatingBar(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? (AttributeSet)null : attrs);
    }
 
    public HotelRatingBar(Context context) {
-      this(context, (AttributeSet)null, 2, (gfk)null);
+      this(context, null, 2, null);
    }
 }

@@ -10,11 +10,11 @@ import com.evsavel.app.R;
 
 import java.util.HashMap;
 
-import unnamed.gbt;
-import unnamed.gfk;
-import unnamed.gfn;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@gbt(a = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\u0010\u0002\n\u0002\b\u0007\u0018\0 \u00132\u00020\u0001:\u0001\u0013B\u001b\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\u000e\u0010\u0007\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\bJ\u0006\u0010\u000f\u001a\u00020\fJ\u000e\u0010\u0010\u001a\u00020\r2\u0006\u0010\t\u001a\u00020\nJ\u000e\u0010\u0011\u001a\u00020\r2\u0006\u0010\u000b\u001a\u00020\fJ\b\u0010\u0012\u001a\u00020\rH\u0002R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", b = {"Lcom/evsavel/app/components/TristateCheckBox;",
+@Metadata(d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\u0010\u0002\n\u0002\b\u0007\u0018\0 \u00132\u00020\u0001:\u0001\u0013B\u001b\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\u000e\u0010\u0007\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\bJ\u0006\u0010\u000f\u001a\u00020\fJ\u000e\u0010\u0010\u001a\u00020\r2\u0006\u0010\t\u001a\u00020\nJ\u000e\u0010\u0011\u001a\u00020\r2\u0006\u0010\u000b\u001a\u00020\fJ\b\u0010\u0012\u001a\u00020\rH\u0002R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", d2 = {"Lcom/evsavel/app/components/TristateCheckBox;",
         "Landroid/widget/CheckBox;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;",
         "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "blockUnchecked", "", "onStateChangedListener",
         "Lcom/evsavel/app/components/OnStateChangedListener;", "state", "", "", "block", "getState",
@@ -26,7 +26,7 @@ public final class TristateCheckBox extends CheckBox {
    public static final int UNCHECKED = 0;
    public static final int ASCENDING = 1;
    public static final int DESCENDING = -1;
-   public static final TristateCheckBox.Companion Companion = new TristateCheckBox.Companion((gfk)null);
+   public static final TristateCheckBox.Companion Companion = new TristateCheckBox.Companion(null);
    private HashMap _$_findViewCache;
 
    private final void update() {
@@ -56,7 +56,7 @@ public final class TristateCheckBox extends CheckBox {
    }
 
    public final void setOnStateChangedListener(OnStateChangedListener onStateChangedListener) {
-      gfn.b(onStateChangedListener, "onStateChangedListener");
+      Intrinsics.checkParameterIsNotNull(onStateChangedListener, "onStateChangedListener");
       this.onStateChangedListener = onStateChangedListener;
    }
 
@@ -92,7 +92,7 @@ public final class TristateCheckBox extends CheckBox {
 
    public TristateCheckBox(Context context, AttributeSet attrs) {
       super(context, attrs);
-      gfn.b(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       this.update();
       // Each click cycles unchecked -> descending -> ascending -> unchecked (or descending when unchecked is blocked).
       this.setOnClickListener((OnClickListener)(new OnClickListener() {
@@ -125,21 +125,21 @@ public final class TristateCheckBox extends CheckBox {
    }
 
    // Default-argument constructor: bit 2 of the mask means attrs was left out.
-   public TristateCheckBox(Context context, AttributeSet attrs, int mask, gfk marker) {
+   public TristateCheckBox(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? (AttributeSet)null : attrs);
    }
 
    public TristateCheckBox(Context context) {
-      this(context, (AttributeSet)null, 2, (gfk)null);
+      this(context, null, 2, null);
    }
 
-   @gbt(a = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007", b = {"Lcom/evsavel/app/components/TristateCheckBox$Companion;",
+   @Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007", d2 = {"Lcom/evsavel/app/components/TristateCheckBox$Companion;",
            "", "()V", "ASCENDING", "", "DESCENDING", "UNCHECKED", "EvsavelApp_arcosdelafronteraRelease"})
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(gfk marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -21,10 +21,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.Checks;
-import unnamed.DefaultMarker;
-import unnamed.Lists;
-import unnamed.Metadata;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u001c2\u00020\u0001:\u0001\u001cB\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010H\u0014J\u0012\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0014J\b\u0010\u0016\u001a\u00020\u0013H\u0014J\u0010\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u0013H\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\0@\0X\u0081.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\n8\0@\0X\u0081.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u001d", d2 = {"Lcom/evsavel/app/ui/destination/map/DestinationMapActivity;",
         "Lcom/evsavel/app/base/BaseActivity;", "()V", "fragment",
@@ -48,26 +48,26 @@ public final class DestinationMapActivity extends BaseActivity {
     public final DestinationMapFragment getFragment$EvsavelApp_arcosdelafronteraRelease() {
         DestinationMapFragment fragment = this.fragment;
         if (fragment == null) {
-            Checks.throwUninitializedPropertyAccessException("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         return fragment;
     }
 
     public final void setFragment$EvsavelApp_arcosdelafronteraRelease(DestinationMapFragment fragment) {
-        Checks.checkParameterIsNotNull(fragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.fragment = fragment;
     }
 
     public final Toolbar getToolbar$EvsavelApp_arcosdelafronteraRelease() {
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
-            Checks.throwUninitializedPropertyAccessException("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
         return toolbar;
     }
 
     public final void setToolbar$EvsavelApp_arcosdelafronteraRelease(Toolbar toolbar) {
-        Checks.checkParameterIsNotNull(toolbar, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }
 
@@ -79,15 +79,15 @@ public final class DestinationMapActivity extends BaseActivity {
         setupToolbar();
         DestinationMapFragment fragment = this.fragment;
         if (fragment == null) {
-            Checks.throwUninitializedPropertyAccessException("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         Intent intent = getIntent();
-        Checks.checkExpressionValueIsNotNull(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         fragment.setArguments(intent.getExtras());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         DestinationMapFragment mapFragment = this.fragment;
         if (mapFragment == null) {
-            Checks.throwUninitializedPropertyAccessException("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         transaction.replace(R.id.container, mapFragment).commit();
         setIdle(false);
@@ -96,36 +96,36 @@ public final class DestinationMapActivity extends BaseActivity {
     private final void setupToolbar() {
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
-            Checks.throwUninitializedPropertyAccessException("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
         Intent intent = getIntent();
-        Checks.checkExpressionValueIsNotNull(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Bundle extras = intent.getExtras();
         if (extras == null) {
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
         }
         toolbar.setTitle(extras.getString("title", ""));
         Toolbar actionBarToolbar = this.toolbar;
         if (actionBarToolbar == null) {
-            Checks.throwUninitializedPropertyAccessException("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
         setSupportActionBar(actionBarToolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
         }
         supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
     protected List<Object> getModules() {
-        return (List) Lists.listOf(new DestinationMapActivityModule[]{new DestinationMapActivityModule()});
+        return (List) CollectionsKt.listOf(new DestinationMapActivityModule[]{new DestinationMapActivityModule()});
     }
 
     // Any selected item, including the home button, closes the map.
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkParameterIsNotNull(item, "item");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         finish();
         return super.onOptionsItemSelected(item);
     }
@@ -143,15 +143,15 @@ public final class DestinationMapActivity extends BaseActivity {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void start(Context context, String title, String sectionId, ArrayList<MapItem> items, boolean justMarkers) {
-            Checks.checkParameterIsNotNull(context, "context");
-            Checks.checkParameterIsNotNull(title, "title");
-            Checks.checkParameterIsNotNull(sectionId, "sectionId");
-            Checks.checkParameterIsNotNull(items, "items");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(title, "title");
+            Intrinsics.checkParameterIsNotNull(sectionId, "sectionId");
+            Intrinsics.checkParameterIsNotNull(items, "items");
             Intent intent = new Intent(context, DestinationMapActivity.class);
             intent.putParcelableArrayListExtra("items", items);
             intent.putExtra("title", title);

@@ -1,6 +1,6 @@
 package com.evsavel.app.ui.destination.map;
 
-import unnamed.Metadata;
+import kotlin.Metadata;
 
 @dagger.Module(complete = false, injects = {DestinationMapActivity.class, DestinationMapPresenter.class,
         DestinationMapFragment.class}, library = true)

@@ -2,9 +2,9 @@ package com.evsavel.app.ui.destination.model;
 
 import java.util.Locale;
 
-import unnamed.Checks;
-import unnamed.DefaultMarker;
-import unnamed.Metadata;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\u0010\n\0\n\u0002\u0010\u000e\n\u0002\b\u000f\b\u0086\u0001\u0018\0 \u00112\b\u0012\u0004\u0012\u00020\u00000\u0001:\u0001\u0011B\u000f\b\u0002\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0003H\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0j\u0002\b\u0006j\u0002\b\u0007j\u0002\b\bj\u0002\b\tj\u0002\b\nj\u0002\b\u000bj\u0002\b\fj\u0002\b\rj\u0002\b\u000ej\u0002\b\u000fj\u0002\b\u0010\u00a8\u0006\u0012", d2 = {"Lcom/evsavel/app/ui/destination/model/Type;",
         "", "stringType", "", "(Ljava/lang/String;ILjava/lang/String;)V", "toString", "ZONE", "CITY", "C", "LOCATION",
@@ -27,7 +27,7 @@ public enum Type {
     private final String stringType;
 
     Type(String stringType) {
-        Checks.checkParameterIsNotNull(stringType, "stringType");
+        Intrinsics.checkParameterIsNotNull(stringType, "stringType");
         this.stringType = stringType;
     }
 
@@ -42,14 +42,14 @@ public enum Type {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final Type fromValue(String value) {
-            Checks.checkParameterIsNotNull(value, "value");
+            Intrinsics.checkParameterIsNotNull(value, "value");
             String upperCase = value.toUpperCase(Locale.ROOT);
-            Checks.checkExpressionValueIsNotNull(upperCase, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkExpressionValueIsNotNull(upperCase, "(this as java.lang.String).toUpperCase()");
             return Type.valueOf(upperCase);
         }
     }
