@@ -41,7 +41,7 @@ public final class StatsDataSource {
         int status;
         try {
             // The keyword value is two literal quote characters, not an empty value.
-            String[] statusStr = new String[]{
+            String[] queryParams = new String[]{
                     "vid=" + this.vidGenerator.getVid()
                     ,"source=" + this.sharedPreferences.getString("current_source", "none")
                     ,"platform=app"
@@ -52,7 +52,7 @@ public final class StatsDataSource {
                     ,"web_version=" + this.context.getString(R.string.language)
                     };
             RetrofitBuilder builder = this.retrofitBuilder;
-            return builder.createAdapter(statusStr).create(StatsController.class).visit();
+            return builder.createAdapter(queryParams).create(StatsController.class).visit();
         } catch (RetrofitError e) {
             if(e.getResponse() == null){
                 status = 500;
